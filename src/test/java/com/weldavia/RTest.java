@@ -18,12 +18,13 @@ class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(0x7f, id >>> 24, name);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(typeBytes.add(typeByte), name);
+          typeByte = idType;
+          assertTrue(typeBytes.add(idType), name);
         }
-        assertEquals(typeByte, (id >> 16) & 0xff, name);
+        assertEquals(typeByte, idType, name);
         assertTrue(ids.add(id), name);
       }
     }
